@@ -4,6 +4,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 
 import org.prinonia.docwatcher.api.SourceDocumentation;
+import org.prinonia.docwatcher.api.grading.DocumentationGrader;
 
 public final class DocWatcherModule extends AbstractModule {
   static {
@@ -14,5 +15,7 @@ public final class DocWatcherModule extends AbstractModule {
   protected void configure() {
     bind(SourceDocumentation.Factory.class).toInstance(new SpoonSourceDocumentationFactory());
     requestStaticInjection(SourceDocumentation.FactoryProvider.class);
+    bind(DocumentationGrader.Factory.class).toInstance(DocumentationGraderBuilder::new);
+    requestStaticInjection(DocumentationGrader.FactoryProvider.class);
   }
 }
